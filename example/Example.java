@@ -24,7 +24,9 @@ public class Example {
             System.out.println(name + ": IncludeInDto=" + m.isAnnotationPresent(IncludeInDto.class)
                     + " MapForLazy=" + m.isAnnotationPresent(MapForLazy.class));
         }
-        for (Role r : Role.values()) System.out.println(r + " -> " + r.value());
+        for (Role r : Role.values()) {
+            System.out.println(r + " -> " + r.value());
+        }
         Map<Long, String> groups = Map.of(1L, "staff");
         IEntityById<Long> byId = (id, tClass) -> groups.get(id);
         System.out.println("get(1) = " + byId.get(1L, String.class) + ", get(2) = " + byId.get(2L, String.class));
